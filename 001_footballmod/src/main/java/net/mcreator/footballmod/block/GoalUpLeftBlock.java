@@ -1,0 +1,162 @@
+package net.mcreator.footballmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.footballmod.FootballmodModElements;
+import net.mcreator.footballmod.itemgroup.FootballmodItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FootballmodModElements.ModElement.Tag
+public class GoalUpLeftBlock extends FootballmodModElements.ModElement {
+	/**
+	 * Injected from the registry id "footballmod:goal_up_left". It remains null until block
+	 * registration completes.
+	 */
+	@ObjectHolder("footballmod:goal_up_left")
+	public static final Block block = null;
+	public GoalUpLeftBlock(FootballmodModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier dereferences the static block field, so it depends on that field
+		// already being injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// The cutout layer renders transparent texels of the model as holes.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// The block is non-solid, never opaque, and has light level 0. Hardness is 1 and
+			// resistance is 10.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// NORTH is the default facing when no placement context applies.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("goal_up_left");
+		}
+
+		/**
+		 * True lets skylight pass down past the goal.
+		 */
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * An opacity of 0 means the block blocks no light.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		/**
+		 * Units are 1/16 block. For example, -16..32 by 0..32 gives a three-block-wide,
+		 * two-block-tall frame. Corner order does not matter because min and max are normalized. A
+		 * second 16-unit box sits on one side.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The random model offset shifts the whole union, keeping the outline aligned with the
+			// model.
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(-16, 0, 0, -16 + 48, 0 + 32, 16),
+									func_208617_a(32, 0, 0, 32 - 16, 0 + 32, 0 - 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(16, 0, -16, 16 - 16, 0 + 32, -16 + 48),
+									func_208617_a(16, 0, 32, 16 + 16, 0 + 32, 32 - 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(0, 0, 32, 0 + 16, 0 + 32, 32 - 48),
+									func_208617_a(0, 0, -16, 0 - 16, 0 + 32, -16 + 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// SOUTH and anything unlisted use this branch.
+				default :
+					return VoxelShapes
+							.func_197872_a(func_208617_a(32, 0, 16, 32 - 48, 0 + 32, 16 - 16),
+									func_208617_a(-16, 0, 16, -16 + 16, 0 + 32, 16 + 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		/**
+		 * The block takes the opposite of the placer's horizontal facing, so it points back at
+		 * them.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * If the loot table drops nothing, exactly one of this block is dropped. Otherwise the
+		 * table's result is used as is.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.footballmod.item;
+
+import net.mcreator.footballmod.FootballmodModElements;
+import net.mcreator.footballmod.itemgroup.FootballmodItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FootballmodModElements.ModElement.Tag
+public class Blue_teamArmorItem extends FootballmodModElements.ModElement {
+	@ObjectHolder("footballmod:blue_team_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("footballmod:blue_team_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("footballmod:blue_team_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("footballmod:blue_team_armor_boots")
+	public static final Item boots = null;
+
+	public Blue_teamArmorItem(FootballmodModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the slot base times 15; for example chest slot base 16 gives 240
+				// and boots 13 give 195. The slot index must stay within 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per slot by the same index: boots 2, leggings 5, chest 6, helmet 2.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Repairs use this one block as the only ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Material name; the texture path used in getArmorTexture is built independently,
+				// so renaming one does not rename the other.
+				return "blue_team_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Only chest, legs and feet are registered, so the helmet holder is never filled by this
+		// element.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot layer 1, matching the usual split of
+				// armor texture sheets.
+				return "footballmod:textures/models/armor/blue_team_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blue_team_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "footballmod:textures/models/armor/blue_team_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blue_team_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "footballmod:textures/models/armor/blue_team_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blue_team_armor_boots"));
+	}
+}
