@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.footballmod.FootballmodModElements;
-import net.mcreator.footballmod.itemgroup.FootballmodItemGroup;
+import net.mcreator.footballmod.itemgroup.FootballStuffItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -52,7 +52,7 @@ public class GoalDownLeftBlock extends FootballmodModElements.ModElement {
 		// supplier has been registered, or the item is built with a null block.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FootballStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

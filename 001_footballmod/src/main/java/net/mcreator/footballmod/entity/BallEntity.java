@@ -31,7 +31,7 @@ public class BallEntity extends FootballmodModElements.ModElement {
 	 * constructors, so it must be built exactly once; the client factory lets the spawn packet
 	 * from func_213297_N rebuild the entity on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(1.1f, 1.6f).func_206830_a("ball").setRegistryName("ball"));
 

@@ -1,7 +1,7 @@
 package net.mcreator.footballmod.item;
 
 import net.mcreator.footballmod.FootballmodModElements;
-import net.mcreator.footballmod.itemgroup.FootballmodItemGroup;
+import net.mcreator.footballmod.itemgroup.FootballStuffItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -42,7 +42,7 @@ public class Blue_teamArmorItem extends FootballmodModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot by the same index: boots 2, leggings 5, chest 6, helmet 2.
+				// Armor points per slot by the same index: boots 2, leggings 6, chest 5, helmet 2.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
@@ -76,7 +76,7 @@ public class Blue_teamArmorItem extends FootballmodModElements.ModElement {
 		};
 		// Only chest, legs and feet are registered, so the helmet holder is never filled by this
 		// element.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FootballStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot layer 1, matching the usual split of
@@ -84,13 +84,13 @@ public class Blue_teamArmorItem extends FootballmodModElements.ModElement {
 				return "footballmod:textures/models/armor/blue_team_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blue_team_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FootballStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "footballmod:textures/models/armor/blue_team_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blue_team_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FootballStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "footballmod:textures/models/armor/blue_team_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

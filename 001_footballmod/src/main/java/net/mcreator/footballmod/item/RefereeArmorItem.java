@@ -1,7 +1,7 @@
 package net.mcreator.footballmod.item;
 
 import net.mcreator.footballmod.FootballmodModElements;
-import net.mcreator.footballmod.itemgroup.FootballmodItemGroup;
+import net.mcreator.footballmod.itemgroup.FootballStuffItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -71,7 +71,7 @@ public class RefereeArmorItem extends FootballmodModElements.ModElement {
 			}
 		};
 		// Only chest, legs and feet are registered; the helmet holder has no item behind it.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FootballStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix is referee_layer_, not the material name, so both must be
@@ -79,13 +79,13 @@ public class RefereeArmorItem extends FootballmodModElements.ModElement {
 				return "footballmod:textures/models/armor/referee_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("referee_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FootballStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "footballmod:textures/models/armor/referee_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("referee_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FootballmodItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FootballStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "footballmod:textures/models/armor/referee_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.footballmod.FootballmodModElements;
-import net.mcreator.footballmod.itemgroup.FootballmodItemGroup;
+import net.mcreator.footballmod.itemgroup.FootballStuffItemGroup;
 import net.mcreator.footballmod.procedures.WhistleRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -69,7 +69,7 @@ public class WhistleItem extends FootballmodModElements.ModElement {
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// Stack size of 100 durability points.
-			super(new Item.Properties().func_200916_a(FootballmodItemGroup.tab).func_200918_c(100));
+			super(new Item.Properties().func_200916_a(FootballStuffItemGroup.tab).func_200918_c(100));
 		}
 
 		@Override

@@ -74,6 +74,10 @@ public class AmericaArmorItem extends FootballmodModElements.ModElement {
 			public float func_200901_e() {
 				return 0;
 			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
 		};
 		// A supplier is added rather than an item, so the item is built only when the list is
 		// consumed. By then FootballStuffItemGroup.tab must already be set, or the item gets a

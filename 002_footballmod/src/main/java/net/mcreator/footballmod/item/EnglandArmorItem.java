@@ -72,6 +72,10 @@ public class EnglandArmorItem extends FootballmodModElements.ModElement {
 			public float func_200901_e() {
 				return 0;
 			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
 		};
 		// Construction is deferred through a supplier, so FootballStuffItemGroup.tab has to be
 		// assigned before the item list is consumed. Otherwise it is captured as null.

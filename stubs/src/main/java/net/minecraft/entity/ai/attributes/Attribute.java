@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	protected Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

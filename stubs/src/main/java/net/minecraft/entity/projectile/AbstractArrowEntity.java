@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's AbstractArrowEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+public abstract class AbstractArrowEntity extends Entity {
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}
