@@ -10,7 +10,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public final World world;
 	private double posX, posY, posZ;
-	public float rotationYaw, rotationPitch;
+	private float rotationYaw;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -32,7 +32,6 @@ public abstract class Entity {
 		posY = y;
 		posZ = z;
 		rotationYaw = yaw;
-		rotationPitch = pitch;
 	}
 
 	public double func_226277_ct_() {

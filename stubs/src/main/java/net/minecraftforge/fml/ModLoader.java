@@ -1,12 +1,9 @@
-// Stand-in for Forge's mod loader: finds, scans and constructs each mod, then fires the loading events.
+// Stand-in for Forge's mod loader: finds, scans and constructs each mod (from a classes folder), then fires the loading events.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -53,7 +50,7 @@ public class ModLoader {
 			mods = new ArrayList<>();
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				Path toml = path(url.toURI());
+				Path toml = Path.of(url.toURI());
 				ModFileInfo file = new ModFileInfo(new ModFile(scan(toml.getParent().getParent())));
 				for (Matcher modId = MOD_ID.matcher(Files.readString(toml)); modId.find();) {
 					ModList.get().add(modId.group(1), file);
@@ -74,15 +71,6 @@ public class ModLoader {
 			post(new ModelRegistryEvent());
 		}
 		return mods.stream().map(mod -> mod.modId).toList();
-	}
-
-	private static Path path(URI uri) throws Exception {
-		try {
-			return Path.of(uri);
-		} catch (FileSystemNotFoundException e) {
-			FileSystems.newFileSystem(uri, Map.of());
-			return Path.of(uri);
-		}
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
