@@ -102,7 +102,7 @@ public class GoalDownLeftBlock extends FootballmodModElements.ModElement {
 			// This is the block's random model offset. It is applied to the whole union so the
 			// outline follows the rendered model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_197872_a(func_208617_a(-16, 0, 0, -16 + 48, 0 + 32, 16),

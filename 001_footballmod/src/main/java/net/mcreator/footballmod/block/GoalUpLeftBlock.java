@@ -99,7 +99,7 @@ public class GoalUpLeftBlock extends FootballmodModElements.ModElement {
 			// The random model offset shifts the whole union, keeping the outline aligned with the
 			// model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_197872_a(func_208617_a(-16, 0, 0, -16 + 48, 0 + 32, 16),

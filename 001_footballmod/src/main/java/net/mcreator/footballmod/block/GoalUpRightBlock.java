@@ -98,7 +98,7 @@ public class GoalUpRightBlock extends FootballmodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The model offset is applied to the union so the outline tracks the rendered model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_197872_a(func_208617_a(-16, 0, 0, -16 + 48, 0 + 32, 16),

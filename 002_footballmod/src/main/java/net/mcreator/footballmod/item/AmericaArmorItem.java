@@ -58,12 +58,12 @@ public class AmericaArmorItem extends FootballmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only one of this item counts as the material's repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_222083_lx, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222083_lx, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

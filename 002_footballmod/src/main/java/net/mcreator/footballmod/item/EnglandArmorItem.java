@@ -56,12 +56,12 @@ public class EnglandArmorItem extends FootballmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs accept exactly one of this item as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_222069_lA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222069_lA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

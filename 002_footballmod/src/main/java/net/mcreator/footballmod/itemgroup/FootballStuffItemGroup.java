@@ -28,7 +28,7 @@ public class FootballStuffItemGroup extends FootballmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is built on demand, so DeflatedFootballItem.block must already be
 				// registered when the tab is drawn.
-				return new ItemStack(DeflatedFootballItem.block, (int) (1));
+				return new ItemStack(DeflatedFootballItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
