@@ -52,7 +52,7 @@ class BallTest extends LoadedMod {
 		assertEquals(1000, ball.func_110143_aJ());
 
 		PlayerEntity player = new PlayerEntity(world);
-		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(SmallItem.block));
+		player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(SmallItem.item));
 		player.attackTargetEntityWithCurrentItem(ball);
 		assertTrue(ball.func_110143_aJ() < 1000);
 	}

@@ -69,9 +69,9 @@ class GoalAndStickTest extends LoadedMod {
 	@Test
 	void theStickTellsItsUseSitsInToolsAndLastsAThousandUses() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		SmallItem.block.func_77624_a(new ItemStack(SmallItem.block), new World(true), tooltip, null);
+		SmallItem.item.func_77624_a(new ItemStack(SmallItem.item), new World(true), tooltip, null);
 		assertEquals("Left click a ball", tooltip.get(tooltip.size() - 1).getString());
-		assertSame(ItemGroup.field_78040_i, SmallItem.block.getGroup());
-		assertEquals(1000, SmallItem.block.getMaxDamage());
+		assertSame(ItemGroup.field_78040_i, SmallItem.item.getGroup());
+		assertEquals(1000, SmallItem.item.getMaxDamage());
 	}
 }

@@ -40,9 +40,9 @@ class LoadTest extends LoadedMod {
 		assertSame(ForgeRegistries.BLOCKS.getValue(footballmod("goal_down_right")), GoalDownRightBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(footballmod("goal_up_left")), GoalUpLeftBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(footballmod("goal_up_right")), GoalUpRightBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("whistle")), WhistleItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("weak")), SmallItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("deflated_football")), DeflatedFootballItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("whistle")), WhistleItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("weak")), SmallItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("deflated_football")), DeflatedFootballItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("blue_team_armor_leggings")), Blue_teamArmorItem.legs);
 		assertSame(ForgeRegistries.ITEMS.getValue(footballmod("america_armor_boots")), AmericaArmorItem.boots);
 	}

@@ -19,10 +19,10 @@ import org.junit.jupiter.api.Test;
 class TabTest extends LoadedMod {
 	@Test
 	void theTabShowsADeflatedFootballHasNoSearchBarAndHoldsTheModsItems() {
-		assertSame(DeflatedFootballItem.block, FootballStuffItemGroup.tab.func_78016_d().getItem());
+		assertSame(DeflatedFootballItem.item, FootballStuffItemGroup.tab.func_78016_d().getItem());
 		assertFalse(FootballStuffItemGroup.tab.hasSearchBar());
 		List<Item> items = List.of(ForgeRegistries.ITEMS.getValue(footballmod("goal_down_left")), ForgeRegistries.ITEMS.getValue(footballmod("goal_up_right")),
-				Blue_teamArmorItem.body, RefereeArmorItem.boots, EnglandArmorItem.legs, WhistleItem.block);
+				Blue_teamArmorItem.body, RefereeArmorItem.boots, EnglandArmorItem.legs, WhistleItem.item);
 		for (Item item : items)
 			assertSame(FootballStuffItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
 	}

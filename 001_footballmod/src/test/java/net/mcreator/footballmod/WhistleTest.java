@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class WhistleTest extends LoadedMod {
 	private static ActionResultType blow(World world, BlockPos pos) {
 		world.setBlockState(pos, Blocks.field_196567_aW.func_176223_P());
-		return WhistleItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), new ItemStack(WhistleItem.block), pos, Direction.UP));
+		return WhistleItem.item.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), new ItemStack(WhistleItem.item), pos, Direction.UP));
 	}
 
 	@Test
@@ -51,17 +51,17 @@ class WhistleTest extends LoadedMod {
 	void wearsAsAToolAndAddsItsModifiersInTheMainHandOnly() {
 		World world = new World(false);
 		PlayerEntity referee = new PlayerEntity(world), target = new PlayerEntity(world);
-		ItemStack whistle = new ItemStack(WhistleItem.block);
-		WhistleItem.block.func_179218_a(whistle, world, Blocks.field_196567_aW.func_176223_P(), new BlockPos(0, 64, 0), referee);
+		ItemStack whistle = new ItemStack(WhistleItem.item);
+		WhistleItem.item.func_179218_a(whistle, world, Blocks.field_196567_aW.func_176223_P(), new BlockPos(0, 64, 0), referee);
 		assertEquals(1, whistle.getDamage());
 		referee.setItemStackToSlot(EquipmentSlotType.MAINHAND, whistle);
 		referee.attackTargetEntityWithCurrentItem(target);
 		assertEquals(3, whistle.getDamage());
 		assertEquals(20 - 3, target.func_110143_aJ());
 
-		Multimap<Attribute, AttributeModifier> mainHand = WhistleItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = WhistleItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, Iterables.getOnlyElement(mainHand.get(Attributes.field_233823_f_)).getAmount());
 		assertEquals(-3, Iterables.getOnlyElement(mainHand.get(Attributes.field_233825_h_)).getAmount());
-		assertTrue(WhistleItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(WhistleItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FootballmodModElements.ModElement.Tag
 public class DeflatedFootballItem extends FootballmodModElements.ModElement {
 	@ObjectHolder("footballmod:deflated_football")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeflatedFootballItem(FootballmodModElements instance) {
 		super(instance, 2);

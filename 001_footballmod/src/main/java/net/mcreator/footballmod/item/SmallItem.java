@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FootballmodModElements.ModElement.Tag
 public class SmallItem extends FootballmodModElements.ModElement {
 	@ObjectHolder("footballmod:weak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmallItem(FootballmodModElements instance) {
 		super(instance, 4);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FootballmodModElements.ModElement.Tag
 public class WhistleItem extends FootballmodModElements.ModElement {
 	@ObjectHolder("footballmod:whistle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhistleItem(FootballmodModElements instance) {
 		super(instance, 34);

@@ -26,9 +26,9 @@ public class FootballStuffItemGroup extends FootballmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 
 			public ItemStack func_78016_d() {
-				// The tab icon is built on demand, so DeflatedFootballItem.block must already be
+				// The tab icon is built on demand, so DeflatedFootballItem.item must already be
 				// registered when the tab is drawn.
-				return new ItemStack(DeflatedFootballItem.block, 1);
+				return new ItemStack(DeflatedFootballItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
