@@ -55,14 +55,14 @@ public class BallEntity extends FootballmodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes are keyed by this EntityType; without an entry here the entity has no
 			// attribute map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.0);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.0);
 			// 1000 health and zero movement and attack values make the ball something to be pushed
 			// and struck rather than something that walks or fights.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 40.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 1000.0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 40.0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 0.0);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 

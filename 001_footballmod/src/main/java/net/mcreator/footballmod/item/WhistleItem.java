@@ -47,12 +47,12 @@ public class WhistleItem extends FootballmodModElements.ModElement {
 				int z = pos.func_177952_p();
 				{
 					// The procedure reads only world and x, y, z.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					WhistleRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					WhistleRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
